@@ -1,0 +1,6 @@
+// Stand-in for the loader's annotation.
+package org.quiltmc.config.api.annotations;
+
+public @interface Comment {
+    String value();
+}
